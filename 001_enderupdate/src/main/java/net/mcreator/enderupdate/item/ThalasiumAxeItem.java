@@ -1,0 +1,41 @@
+package net.mcreator.enderupdate.item;
+
+import net.mcreator.enderupdate.init.EnderUpdateModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier values repeat across the thalasium tool classes. Each class builds its own anonymous
+ * Tier, so an edit here changes no other tool.
+ */
+public class ThalasiumAxeItem extends AxeItem {
+	public ThalasiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3811;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 61f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 98;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(EnderUpdateModTabs.TAB_ENDERUPDATE).m_41486_());
+	}
+}

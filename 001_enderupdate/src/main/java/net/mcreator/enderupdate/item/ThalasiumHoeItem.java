@@ -1,0 +1,41 @@
+package net.mcreator.enderupdate.item;
+
+import net.mcreator.enderupdate.init.EnderUpdateModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each tool class keeps its own copy of these tier values, so editing them here leaves the other
+ * tools unchanged.
+ */
+public class ThalasiumHoeItem extends HoeItem {
+	public ThalasiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3811;
+			}
+
+			public float m_6624_() {
+				return 90f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 98;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(EnderUpdateModTabs.TAB_ENDERUPDATE).m_41486_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.enderupdate.fuel;
+
+import net.mcreator.enderupdate.item.CoruptedLapisLazuliItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CoruptedLapisLazuliFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Matches on item identity only, so stack size and NBT are ignored. 16000 ticks lasts 80
+		// smelts at 200 ticks each.
+		if (event.getItemStack().func_77973_b() == CoruptedLapisLazuliItem.block)
+			event.setBurnTime(16000);
+	}
+}
