@@ -1,0 +1,41 @@
+package net.mcreator.enderupdate.entity;
+
+import net.mcreator.enderupdate.init.EnderUpdateModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnderpigEntity extends PathfinderMob {
+	public EnderpigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnderUpdateModEntities.ENDERPIG.get(), world);
+	}
+
+	public EnderpigEntity(EntityType<EnderpigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * An End mob: it spawns on the ground, and only where the block below is end stone.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(EnderUpdateModEntities.ENDERPIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50259_));
+	}
+
+	/**
+	 * The pig's values.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.18.2: only the members the mod calls; see the README.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return AttributeSupplier.builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.getDefaultValue())
+				.m_22268_(Attributes.f_22279_, Attributes.f_22279_.getDefaultValue()).m_22268_(Attributes.f_22284_, Attributes.f_22284_.getDefaultValue());
+	}
+}

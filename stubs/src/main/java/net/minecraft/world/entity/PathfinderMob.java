@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2: only the members the mod calls; see the README.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

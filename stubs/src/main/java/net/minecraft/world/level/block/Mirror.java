@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2: only the members the mod calls; see the README.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}
