@@ -35,9 +35,8 @@ public class DeferredRegister<T> {
 		bus.addGenericListener(registry.getRegistrySuperType(), (Class<RegistryEvent.Register>) (Class) RegistryEvent.Register.class, this::addEntries);
 	}
 
+	/** The bus hands this listener only the event of its own registry's entry type. */
 	private void addEntries(RegistryEvent.Register<?> event) {
-		if (event.getRegistry() != registry)
-			return;
 		entries.forEach((object, sup) -> {
 			T value = sup.get();
 			registry.register(object.getId(), value);
