@@ -2,6 +2,7 @@ package net.mcreator.enderupdate;
 
 import net.mcreator.enderupdate.init.EnderUpdateModBlocks;
 import net.mcreator.enderupdate.init.EnderUpdateModEntities;
+import net.mcreator.enderupdate.init.EnderUpdateModFeatures;
 import net.mcreator.enderupdate.init.EnderUpdateModItems;
 import net.mcreator.enderupdate.init.EnderUpdateModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,5 +21,6 @@ public class EnderUpdateMod {
 		EnderUpdateModBlocks.REGISTRY.register(bus);
 		EnderUpdateModItems.REGISTRY.register(bus);
 		EnderUpdateModEntities.REGISTRY.register(bus);
+		EnderUpdateModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -27,5 +27,6 @@ class StartTest {
 		assertTrue(text.contains("entity ender_update:creeperwarden category=MONSTER size=0.6x1.8 fire-immune"), text);
 		assertTrue(text.contains("renderer ender_update:enderpig texture=ender_update:textures/entities/enderpig.png"), text);
 		assertTrue(text.contains("tab tabenderupdate icon=ender_update:thalasium_pickaxe"), text);
+		assertTrue(text.contains("biome minecraft:the_end UNDERGROUND_ORES=[ender_update:thalasiumore]"), text);
 	}
 }

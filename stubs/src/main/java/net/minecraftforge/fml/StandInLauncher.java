@@ -23,10 +23,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -48,8 +50,8 @@ public final class StandInLauncher {
 	/**
 	 * Loads the mod whose META-INF/mods.toml is on the class path, once, as the game does, and gives its id:
 	 * constructs its @Mod class with its mod bus, subscribes its @Mod.EventBusSubscriber classes (client ones
-	 * too: this is a client with its integrated server), then fires the registry events (blocks, items,
-	 * entities, then the rest), the attribute event, common setup and the renderer event.
+	 * too: this is a client with its integrated server), then fires the registry events (blocks, features,
+	 * items, entities, then the rest), the attribute event, common setup and the renderer event.
 	 */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
@@ -66,7 +68,7 @@ public final class StandInLauncher {
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FEATURES, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
@@ -126,6 +128,13 @@ public final class StandInLauncher {
 			Item icon = tab.getIconItem().m_41720_();
 			System.out.println("tab " + tab.getRecipeFolderName() + " icon=" + ForgeRegistries.ITEMS.getKey(icon) + " background=" + tab.getBackgroundSuffix()
 					+ (tab.hasSearchBar() ? " search-bar" : ""));
+		}
+		for (String biome : List.of("the_end", "end_highlands", "plains")) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				System.out.println("biome " + event.getName() + " " + step + "=" + event.getGeneration().getFeatures(step).stream()
+						.map(placed -> ForgeRegistries.FEATURES.getKey(placed.value().feature().value().feature())).toList());
 		}
 	}
 }

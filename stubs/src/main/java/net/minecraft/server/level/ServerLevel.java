@@ -1,20 +1,30 @@
 // Stand-in of Minecraft 1.18.2: only the members the mod calls; see the README.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 /** A level of one dimension whose blocks are kept by position; every other position holds air. */
 public class ServerLevel extends Level implements WorldGenLevel {
+	/** A structure template placed in this level. */
+	public record Placement(ResourceLocation template, BlockPos pos, Mirror mirror, Rotation rotation) {
+	}
+
+	public final List<Placement> placements = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final StructureManager structureManager = new StructureManager();
 

@@ -1,11 +1,8 @@
 // Stand-in of Minecraft 1.18.2: only the members the mod calls; see the README.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
-	ServerLevel m_6018_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }
