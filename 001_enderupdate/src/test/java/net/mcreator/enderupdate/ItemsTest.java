@@ -25,6 +25,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,6 +48,14 @@ class ItemsTest {
 			assertSame(block.get(), item.getBlock());
 			assertSame(EnderUpdateModTabs.TAB_ENDERUPDATE, item.getItemCategory());
 		}
+	}
+
+	@Test
+	void coruptedLapisLazuliBurnsFor16000TicksAndTheIngotGetsNoBurnTime() {
+		Item lapis = item("corupted_lapis_lazuli");
+		assertSame(EnderUpdateModTabs.TAB_ENDERUPDATE, lapis.getItemCategory());
+		assertEquals(16000, ForgeHooks.getBurnTime(new ItemStack(lapis)));
+		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(item("thalasium_ingot"))));
 	}
 
 	@Test

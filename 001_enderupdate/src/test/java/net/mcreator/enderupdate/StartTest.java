@@ -24,6 +24,7 @@ class StartTest {
 		assertTrue(text.contains("Loaded mod ender_update"), text);
 		assertTrue(text.contains("block ender_update:bloquedeender"), text);
 		assertTrue(text.contains("item ender_update:thalasium_ingot tab=tabenderupdate"), text);
+		assertTrue(text.contains("item ender_update:corupted_lapis_lazuli tab=tabenderupdate burn-time=16000"), text);
 		assertTrue(text.contains("entity ender_update:creeperwarden category=MONSTER size=0.6x1.8 fire-immune"), text);
 		assertTrue(text.contains("renderer ender_update:enderpig texture=ender_update:textures/entities/enderpig.png"), text);
 		assertTrue(text.contains("tab tabenderupdate icon=ender_update:thalasium_pickaxe"), text);

@@ -22,9 +22,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -107,8 +109,10 @@ public final class StandInLauncher {
 			System.out.println("block " + key);
 		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
 		for (ResourceLocation key : keys(ForgeRegistries.ITEMS, id)) {
-			CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(key).getItemCategory();
-			System.out.println("item " + key + " tab=" + (tab == null ? "none" : tab.getRecipeFolderName()));
+			Item item = ForgeRegistries.ITEMS.getValue(key);
+			CreativeModeTab tab = item.getItemCategory();
+			int burnTime = ForgeHooks.getBurnTime(new ItemStack(item));
+			System.out.println("item " + key + " tab=" + (tab == null ? "none" : tab.getRecipeFolderName()) + (burnTime < 0 ? "" : " burn-time=" + burnTime));
 			if (tab != null)
 				tabs.add(tab);
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.enderupdate.init;
 
 import net.mcreator.enderupdate.item.CascodethalasiumItem;
+import net.mcreator.enderupdate.item.CoruptedLapisLazuliItem;
 import net.mcreator.enderupdate.item.ThalasiumAxeItem;
 import net.mcreator.enderupdate.item.ThalasiumHoeItem;
 import net.mcreator.enderupdate.item.ThalasiumIngotItem;
@@ -46,6 +47,7 @@ public class EnderUpdateModItems {
 	public static final RegistryObject<Item> THALASIUM_HOE = REGISTRY.register("thalasium_hoe", () -> new ThalasiumHoeItem());
 	public static final RegistryObject<Item> ENDERWITCH = REGISTRY.register("enderwitch_spawn_egg",
 			() -> new ForgeSpawnEggItem(EnderUpdateModEntities.ENDERWITCH, -3407668, -13434829, new Item.Properties().m_41491_(EnderUpdateModTabs.TAB_ENDERUPDATE)));
+	public static final RegistryObject<Item> CORUPTED_LAPIS_LAZULI = REGISTRY.register("corupted_lapis_lazuli", () -> new CoruptedLapisLazuliItem());
 
 	/**
 	 * The item reuses the block's registry path, so each block and its item share one id.

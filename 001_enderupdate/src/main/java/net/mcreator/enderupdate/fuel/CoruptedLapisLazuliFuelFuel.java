@@ -1,6 +1,6 @@
 package net.mcreator.enderupdate.fuel;
 
-import net.mcreator.enderupdate.item.CoruptedLapisLazuliItem;
+import net.mcreator.enderupdate.init.EnderUpdateModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,7 +11,7 @@ public class CoruptedLapisLazuliFuelFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Matches on item identity only, so stack size and NBT are ignored. 16000 ticks lasts 80
 		// smelts at 200 ticks each.
-		if (event.getItemStack().func_77973_b() == CoruptedLapisLazuliItem.block)
+		if (event.getItemStack().m_41720_() == EnderUpdateModItems.CORUPTED_LAPIS_LAZULI.get())
 			event.setBurnTime(16000);
 	}
 }
