@@ -134,9 +134,9 @@ class WorldGenTest {
 		ServerLevel end = new ServerLevel(Level.f_46430_);
 		end.m_7731_(ORIGIN.m_142082_(15, 33, 4), Blocks.f_50259_.m_49966_(), 2);
 		// The draw, one attempt, x and z offsets, mirror, rotation.
-		assertTrue(place(EnderhousepotionsFeature.placedFeature(), end, draws(29999, 0, 15, 4, 1, 2)));
+		assertTrue(place(EnderhousepotionsFeature.placedFeature(), end, draws(29999, 0, 15, 4, 1, 3)));
 		assertEquals(List.of(new ServerLevel.Placement(new ResourceLocation("ender_update", "seedenderhousepocions"), ORIGIN.m_142082_(15, 33, 4),
-				Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180)), end.placements);
+				Mirror.LEFT_RIGHT, Rotation.COUNTERCLOCKWISE_90)), end.placements);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * An ore: stone to the pick, as hard as the deepest vanilla ores, and drops only to the right tool.
+ * An ore: stone to the pick, as hard as the vanilla stone ores, and drops only to the right tool.
  */
 public class ThalasiumoreBlock extends Block {
 	public ThalasiumoreBlock() {

@@ -78,10 +78,10 @@ public class EnderhousepotionsFeature extends Feature<NoneFeatureConfiguration> 
 				// The template origin sits one block below the height reported by the heightmap.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Only the first two Mirror constants and the first three Rotation constants can
-				// be drawn.
+				// NONE or LEFT_RIGHT with any of the four rotations gives each of the eight
+				// orientations once; FRONT_BACK is LEFT_RIGHT turned 180.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					genStructure = true;
