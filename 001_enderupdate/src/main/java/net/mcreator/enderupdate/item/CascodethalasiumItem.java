@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,12 +37,12 @@ public abstract class CascodethalasiumItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// Reads the registered ingot on every call, not once at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) EnderUpdateModItems.THALASIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(EnderUpdateModItems.THALASIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {
