@@ -73,11 +73,11 @@ public class EnderhousepotionsFeature extends Feature<NoneFeatureConfiguration> 
 			int maxCount = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < maxCount; a++) {
 				// Offsets of 0..15 keep the spot within 16 blocks of the origin on x and z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template origin sits one block below the height reported by the heightmap.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// NONE or LEFT_RIGHT with any of the four rotations gives each of the eight
 				// orientations once; FRONT_BACK is LEFT_RIGHT turned 180.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
